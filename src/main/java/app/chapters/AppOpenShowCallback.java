@@ -1,0 +1,51 @@
+package app.chapters;
+
+import android.app.Activity;
+import android.util.Log;
+
+import adcore.ErrorInfo;
+
+import adshow.ShowConfig;
+
+/**
+ * Clears the manager's ad when the ad goes away and requests a replacement.
+ */
+public final class AppOpenShowCallback extends com.bumptech.glide.c_2 {
+    public final AppOpenAdManager adManager;
+    public final ShowConfig config;
+    public final Activity activity;
+
+    public AppOpenShowCallback(AppOpenAdManager adManager, ShowConfig config, Activity activity) {
+        super(0);
+        this.adManager = adManager;
+        this.config = config;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void B() { Log.d("AppOpenAdManager", "onAdShowedFullScreenContent."); }
+
+    @Override
+    public final void z() {
+        // The ad is dropped before reloading, so loadAd's availability check does not return
+        // early.
+        AppOpenAdManager appOpenAdManager = adManager;
+        appOpenAdManager.ad = null;
+        appOpenAdManager.showing = false;
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        // getClass() throws NullPointerException when config is null, before any reload starts.
+        config.getClass();
+        appOpenAdManager.loadAd(activity);
+    }
+
+    @Override
+    public final void A(ErrorInfo error) {
+        // The same reset as above, so a failed show also leads to a fresh load.
+        AppOpenAdManager appOpenAdManager = adManager;
+        appOpenAdManager.ad = null;
+        appOpenAdManager.showing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) error.message));
+        config.getClass();
+        appOpenAdManager.loadAd(activity);
+    }
+}

@@ -1,0 +1,170 @@
+package com.evrovia.class12physicsinhindi;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.m4_2;
+import androidx.cardview.widget.CardView;
+
+import e.n_2;
+
+import o4.f_2;
+import o4.m_2;
+
+import o5.b_2;
+import o5.e_2;
+import o5.g_2;
+import o5.k_2;
+
+import p5.c_2;
+import p5.o_2;
+
+import w3.j_2;
+
+import app.chapters.ActionClickListener;
+import app.chapters.UpdateStateListener;
+
+/**
+ * Home screen. It requests app update info on start and wires the buttons to the chapter list, the
+ * share action and the website card.
+ */
+public class MainActivity extends n_2 implements View.OnClickListener{
+    public static final int NO_SELECTION=0;
+    public boolean backPressedOncex=false;
+    public Toast toast;
+    public e_2 updateManager;
+    public  final    UpdateStateListener updateListener = new UpdateStateListener(MainActivity.this);
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+
+        //  update_State_listener_code
+
+        m4_2 updateComponent;
+        // Locking on b_2.class ensures b_2.a is created at most once, even with concurrent
+        // callers; later calls reuse the stored component.
+        synchronized (b_2.class) {
+            if (b_2.a == null) {
+                Context applicationContext = getApplicationContext();
+                // The application context is preferred, so the shared component does not hold on
+                // to this activity. The activity is used only if getApplicationContext() returns
+                // null.
+                j_2 contextWrapper = new j_2(applicationContext == null ? this : applicationContext);
+                b_2.a = new m4_2(contextWrapper);
+            }
+            updateComponent = b_2.a;
+        }
+        updateManager = (e_2) ((c_2) updateComponent.o).a();
+
+        // Request the app update info; without a service connection the task fails right away
+        String packageName = updateManager.c.getPackageName();
+        k_2 updateService = updateManager.a;
+        o_2 serviceConnection = updateService.a;
+        o4.n_2 updateInfoTask;
+        if (serviceConnection == null) {
+            updateInfoTask = k_2.c();
+        } else {
+            k_2.e.c("requestUpdateInfo(%s)", new Object[]{packageName});
+            f_2 taskSource = new f_2();
+            serviceConnection.b(new g_2(updateService, taskSource, packageName, taskSource), taskSource);
+            updateInfoTask = taskSource.a;
+        }
+
+        // Handle the update info on the main thread
+        m0.b_2 updateInfoListener = new m0.b_2(this);
+        m_2 mainThreadExecutor = o4.g_2.a;
+        updateInfoTask.b.i(new o4.j_2(mainThreadExecutor, updateInfoListener));
+        updateInfoTask.j();
+        // The listener is added in onCreate and removed in onStop.
+        updateManager.a(updateListener);
+
+
+        findViewById(R.id.strtexe).setOnClickListener(MainActivity.this);
+        findViewById(R.id.chptstrt).setOnClickListener(MainActivity.this);
+        Window window = MainActivity.this.getWindow();
+        window.setStatusBarColor(y.e_2.b(MainActivity.this, R.color.purple_500));
+
+
+
+        ImageView sharebtn;
+        sharebtn=findViewById(R.id.sharebtn);
+
+        // The int argument tells the share button (0) apart from the website card (1).
+        sharebtn.setOnClickListener(new ActionClickListener(this,0));
+
+
+        findViewById(R.id.strtexe).setOnClickListener(this);
+        findViewById(R.id.chptstrt).setOnClickListener(this);
+
+        CardView caad = findViewById(R.id.tawebsite);
+        caad.setOnClickListener(new ActionClickListener(this,1));
+
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        e_2 updateManager = this.updateManager;
+        UpdateStateListener updateListener = this.updateListener;
+        // The listener is removed while holding the update manager's monitor.
+        synchronized (updateManager) {
+            updateManager.b.c(updateListener);
+        }
+
+    }
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 100 is the only request code checked here. Any other result than RESULT_OK is only
+        // logged, and nothing retries.
+        if (requestCode==100) {
+            if (resultCode!= RESULT_OK) {
+                Log.w("MainActivity", "Update flow failed! Result code: " + resultCode);
+            }
+        }
+    }
+    @Override
+    public final void onBackPressed() {
+
+        // The first press shows a toast and opens a 1500 ms window. A second press inside that
+        // window finishes every activity in the task and dismisses the toast.
+        if (backPressedOncex) {
+            finishAffinity();
+            toast.cancel();
+        } else {
+            backPressedOncex = true;
+            toast = Toast.makeText(this, "Press again to exit", Toast.LENGTH_SHORT);
+            toast.show();
+            // The reset runs on the main looper, so a press after 1.5 s is treated as a first
+            // press again.
+            new Handler(Looper.getMainLooper()).postDelayed(()-> backPressedOncex = false, 1500);
+
+        }
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View v) {
+        // Both buttons open Chapters_Name. Views with other ids fall through and do nothing.
+        Intent intent4=new Intent(MainActivity.this, Chapters_Name.class);
+        Intent intent5=new Intent(MainActivity.this, Chapters_Name.class);
+
+        if (v.getId()==R.id.strtexe){intent4.putExtra("cat",1);startActivity(intent4);}
+        else if (v.getId()==R.id.chptstrt){intent4.putExtra("cat",1);startActivity(intent5);}
+
+    }
+
+
+}
