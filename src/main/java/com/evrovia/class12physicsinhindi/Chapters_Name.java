@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import com.bumptech.glide.manager.f_2;
 
-import e.n_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import app.chapters.ChapterItemClickListener;
  * Activity that lists the fourteen chapter titles in one ListView and passes taps to
  * ChapterItemClickListener.
  */
-public class Chapters_Name extends n_2 {
+public class Chapters_Name extends BaseActivity {
     public static final int NO_SELECTION = 0;
 
     @Override

@@ -15,18 +15,18 @@ import android.widget.Toast;
 import androidx.appcompat.widget.m4_2;
 import androidx.cardview.widget.CardView;
 
-import e.n_2;
+import base.BaseActivity;
 
-import o4.f_2;
+import tasks.TaskSource;
 import o4.m_2;
 
 import o5.b_2;
-import o5.e_2;
 import o5.g_2;
-import o5.k_2;
 
 import p5.c_2;
-import p5.o_2;
+import remote.RemoteConnection;
+import update.UpdateManager;
+import update.UpdateService;
 
 import w3.j_2;
 
@@ -37,11 +37,11 @@ import app.chapters.UpdateStateListener;
  * Home screen. It requests app update info on start and wires the buttons to the chapter list, the
  * share action and the website card.
  */
-public class MainActivity extends n_2 implements View.OnClickListener{
+public class MainActivity extends BaseActivity implements View.OnClickListener{
     public static final int NO_SELECTION=0;
     public boolean backPressedOncex=false;
     public Toast toast;
-    public e_2 updateManager;
+    public UpdateManager updateManager;
     public  final    UpdateStateListener updateListener = new UpdateStateListener(MainActivity.this);
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -66,19 +66,19 @@ public class MainActivity extends n_2 implements View.OnClickListener{
             }
             updateComponent = b_2.a;
         }
-        updateManager = (e_2) ((c_2) updateComponent.o).a();
+        updateManager = (UpdateManager) ((c_2) updateComponent.o).a();
 
         // Request the app update info; without a service connection the task fails right away
-        String packageName = updateManager.c.getPackageName();
-        k_2 updateService = updateManager.a;
-        o_2 serviceConnection = updateService.a;
+        String packageName = updateManager.context.getPackageName();
+        UpdateService updateService = updateManager.service;
+        RemoteConnection serviceConnection = updateService.connection;
         o4.n_2 updateInfoTask;
         if (serviceConnection == null) {
-            updateInfoTask = k_2.c();
+            updateInfoTask = UpdateService.unavailableResult();
         } else {
-            k_2.e.c("requestUpdateInfo(%s)", new Object[]{packageName});
-            f_2 taskSource = new f_2();
-            serviceConnection.b(new g_2(updateService, taskSource, packageName, taskSource), taskSource);
+            UpdateService.logger.log("requestUpdateInfo(%s)", new Object[]{packageName});
+            TaskSource taskSource = new TaskSource();
+            serviceConnection.submit(new g_2(updateService, taskSource, packageName, taskSource), taskSource);
             updateInfoTask = taskSource.a;
         }
 
@@ -116,7 +116,7 @@ public class MainActivity extends n_2 implements View.OnClickListener{
     @Override
     public final void onStop() {
         super.onStop();
-        e_2 updateManager = this.updateManager;
+        UpdateManager updateManager = this.updateManager;
         UpdateStateListener updateListener = this.updateListener;
         // The listener is removed while holding the update manager's monitor.
         synchronized (updateManager) {

@@ -20,9 +20,9 @@ import f4.b_2;
 
 import j3.j2_2;
 
-import l3.c0_2;
+import adlog.AdLogger;
 
-import l5.y_2;
+import adshow.ShowConfig;
 
 import app.chapters.AppOpenAdManager;
 import app.chapters.AppOpenShowCallback;
@@ -85,10 +85,10 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
         // currentActivity is null until some activity has started, and it is passed on unchanged.
         activity = currentActivity;
         appOpenAdManager = this.appOpenAdManager;
-        y_2 onShowAdCompleteListener = new y_2();
+        ShowConfig onShowAdCompleteListener = new ShowConfig();
         // If an ad is already on screen, nothing happens. If none is loaded, a load starts and the
         // ad can only show on a later start.
-        if (appOpenAdManager.isShowingAd) {
+        if (appOpenAdManager.showing) {
             Log.d("AppOpenAdManager","The app open ad is already showing.");
         } else if (!appOpenAdManager.isAdAvailable()) {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
@@ -96,15 +96,15 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
 
         }else{
             Log.d("AppOpenAdManager", "Will show ad.");
-        oa appOpenAd = appOpenAdManager.appOpenAd;
+        oa appOpenAd = appOpenAdManager.ad;
         AppOpenShowCallback fullScreenContentCallback = new AppOpenShowCallback(appOpenAdManager,onShowAdCompleteListener, activity);
         appOpenAd.b.i = fullScreenContentCallback;
         // The flag is set before the show call, so a start during display takes the first branch.
-        appOpenAdManager.isShowingAd = true;
+        appOpenAdManager.showing = true;
         try {
             appOpenAd.a.L2(new b_2(activity), appOpenAd.b);
         } catch (RemoteException remoteException) {
-            c0_2.l("#007 Could not call remote method.", remoteException);
+            AdLogger.warn("#007 Could not call remote method.", remoteException);
         }
           }
     }
@@ -127,7 +127,7 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
     public final void onActivityStarted(Activity activity) {
 
         // While an ad is showing, activities that start do not replace currentActivity.
-        if (!appOpenAdManager.isShowingAd) {
+        if (!appOpenAdManager.showing) {
         currentActivity = activity;}
     }
     @Override

@@ -16,13 +16,13 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import e.n_2;
+import base.BaseActivity;
 
 import n3.i_2;
 
-import o4.f_2;
+import tasks.TaskSource;
 
-import s5.a_2;
+import review.ReviewDetails;
 import s5.b_2;
 import s5.c_2;
 import s5.e_2;
@@ -39,7 +39,7 @@ import z3.o_2;
  * Activity that opens one chapter PDF chosen by int extras, shows a banner ad, and runs the Play
  * in-app review flow when the user leaves.
  */
-public class PDFLaunch extends n_2 {
+public class PDFLaunch extends BaseActivity {
 
     /**
      * Doubles as the "Solutions" selector for the chapter extras and as the value written to
@@ -56,7 +56,7 @@ public class PDFLaunch extends n_2 {
      * Stays null until a listener fills it; while it is null, back press only finishes the
      * activity.
      */
-    public a_2 reviewInfo;
+    public ReviewDetails reviewInfo;
 
     // Asks the Play Store review service for review info; fails the task if the Play Store is missing
     private void requestReview() {
@@ -66,7 +66,7 @@ public class PDFLaunch extends n_2 {
         reviewManager = new i_2(new e_2(context));
         e_2 reviewService = (e_2) reviewManager.j;
         o_2 logger = e_2.c;
-        logger.a("requestInAppReview (%s)", reviewService.b);
+        logger.log("requestInAppReview (%s)", reviewService.b);
         o4.n_2 request;
         // Both branches leave a task in request, so the listener at the end is attached once
         // whichever path runs.
@@ -79,7 +79,7 @@ public class PDFLaunch extends n_2 {
             }
             request = o5.b_2.g(new x3.i_2(-1, 2));
         } else {
-            f_2 taskSource = new f_2();
+            TaskSource taskSource = new TaskSource();
             t5.i_2 connection = reviewService.a;
             g_2 requestRunnable = new g_2(reviewService, taskSource, taskSource, 2);
             // Registering the task source and adding its listener happen under the same lock as
@@ -123,7 +123,7 @@ public class PDFLaunch extends n_2 {
                 // Passes the current system UI visibility so the dialog receives the same flags
                 // this screen uses.
                 intent.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
-                f_2 taskSource = new f_2();
+                TaskSource taskSource = new TaskSource();
                 // The receiver posts on reviewManager.k and completes taskSource, which resolves
                 // flow.
                 intent.putExtra("result_receiver", new c_2((Handler) reviewManager.k, taskSource));

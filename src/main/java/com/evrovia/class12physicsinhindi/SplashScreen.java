@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import e.n_2;
+import base.BaseActivity;
 
 import j2.h_2;
 import j2.i_2;
@@ -42,7 +42,7 @@ import t2.m_2;
  * Shows an animated splash image, then leaves after a fixed delay.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashScreen extends n_2 {
+public class SplashScreen extends BaseActivity {
     public SharedPreferences pref;
     public SharedPreferences.Editor ed;
     @Override

@@ -20,7 +20,7 @@ import app.chapters.ChapterItem;
 import app.chapters.ChapterItemClickListener;
 import app.chapters.IntHolder;
 
-import e.n_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import y.e_2;
  * Screen that lists the downloads for one chapter, chosen by an intent extra, under a banner ad.
  * It shows a title, a back button and a two-row list.
  */
-public class chapter_pdf extends n_2 {
+public class chapter_pdf extends BaseActivity {
 
     public TextView chapterTitle;
     public View backButton;

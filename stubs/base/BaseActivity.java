@@ -1,0 +1,10 @@
+// Stand-in for the support library's activity base class.
+package base;
+
+import android.app.Activity;
+
+/**
+ * The base of the app's activities.
+ */
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the image loader's center-crop transformation.
+package j2;
+
+/**
+ * The center-crop transformation.
+ */
+public final class h_2 implements BitmapTransformation {
+}
