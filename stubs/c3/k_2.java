@@ -1,13 +1,13 @@
-// Stand-in for the ads SDK's banner view: a plain empty view.
+// Stand-in for the ads SDK's banner view: a plain empty frame.
 package c3;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * A banner with its ad unit, size and request. It shows nothing.
+ * A banner with its ad unit, size and request. It shows nothing and, empty, takes no room.
  */
-public class k_2 extends View {
+public class k_2 extends FrameLayout {
     public String adUnitId;
     public g_2 adSize;
     public f_2 request;
