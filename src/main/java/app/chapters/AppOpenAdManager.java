@@ -78,10 +78,13 @@ public final class AppOpenAdManager {
                     SizeSpec size = SizeSpec.appOpen();
                     ClientApi client = ClientRegistry.instance.client;
                     AdManagerBinder binder = (AdManagerBinder) new AppOpenLoaderTask(client, activity, size, string, adapterCreator).run(activity, false);
-                    // A null binder means no listener is attached and no request is sent.
+                    // A null binder means no listener is attached and no request is sent, so no
+                    // callback clears loading: it is cleared here for the next loadAd call.
                     if (binder != null) {
                         binder.setOpenListener(new na(callback, string));
                         binder.loadRequest(RequestConverter.toParcel(activity, params));
+                    } else {
+                        this.loading = false;
                     }
                 } catch (RemoteException e) {
                     AdLogger.warn("#007 Could not call remote method.", e);

@@ -87,8 +87,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         m_2 mainThreadExecutor = o4.g_2.a;
         updateInfoTask.b.i(new o4.j_2(mainThreadExecutor, updateInfoListener));
         updateInfoTask.j();
-        // The listener is added in onCreate and removed in onStop.
-        updateManager.a(updateListener);
+        // The listener is added in onStart and removed in onStop.
 
 
         findViewById(R.id.strtexe).setOnClickListener(MainActivity.this);
@@ -111,6 +110,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         CardView caad = findViewById(R.id.tawebsite);
         caad.setOnClickListener(new ActionClickListener(this,1));
 
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        updateManager.a(updateListener);
     }
 
     @Override
