@@ -12,20 +12,23 @@ import java.util.List;
  * The app's own lifecycle: its observers hear onStart when the first started activity starts, and
  * onStop when the last started one stops.
  */
-public final class d0_2 implements q, Application.ActivityLifecycleCallbacks {
+public final class d0_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final d0_2 q = new d0_2();
     public final Registry n = new Registry();
-    private final List<d_2> observers = new ArrayList<>();
+    private final List<DefaultLifecycleObserver> observers = new ArrayList<>();
     private Application application;
     private int started;
 
+    @Override
+    public Lifecycle getLifecycle() { return n; }
+
     /** Where observers are added. */
-    public final class Registry {
+    public final class Registry extends Lifecycle {
         /**
          * Adds an observer. The first one of a new Application attaches to that Application, after
          * the callbacks it registered itself.
          */
-        public void a(d_2 observer) {
+        public void a(DefaultLifecycleObserver observer) {
             Application current = currentApplication();
             if (current != application) {
                 if (application != null) {
@@ -38,6 +41,13 @@ public final class d0_2 implements q, Application.ActivityLifecycleCallbacks {
             }
             observers.add(observer);
         }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) { a((DefaultLifecycleObserver) observer); }
+        @Override
+        public void removeObserver(LifecycleObserver observer) { observers.remove(observer); }
+        @Override
+        public State getCurrentState() { return started > 0 ? State.STARTED : State.CREATED; }
     }
 
     private static Application currentApplication() {
@@ -51,7 +61,7 @@ public final class d0_2 implements q, Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (++started == 1) {
-            for (d_2 observer : new ArrayList<>(observers)) {
+            for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
                 observer.onStart(this);
             }
         }
@@ -60,7 +70,7 @@ public final class d0_2 implements q, Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         if (--started == 0) {
-            for (d_2 observer : new ArrayList<>(observers)) {
+            for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
                 observer.onStop(this);
             }
         }

@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.q;
 
 import c3.r_2;
 
@@ -29,23 +29,23 @@ import app.chapters.AppOpenShowCallback;
 import app.chapters.IntHolder;
 
 /**
- * Application that remembers the latest started activity. On each onStart(q) it either shows a
+ * Application that remembers the latest started activity. On each onStart it either shows a
  * loaded app-open ad or starts loading one.
  */
-public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, d_2{
+public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver{
     public static final int NO_SELECTION =0;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     @Override
-    public final void a() {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b() {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d() {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -79,7 +79,7 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
 
 
     @Override
-    public final void onStart(q owner) {
+    public final void onStart(LifecycleOwner owner) {
         Activity activity;
         AppOpenAdManager appOpenAdManager;
         // currentActivity is null until some activity has started, and it is passed on unchanged.
@@ -109,12 +109,12 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
           }
     }
     @Override
-    public final void onStop(q owner) {
+    public final void onStop(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void onDestroy(q owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 
