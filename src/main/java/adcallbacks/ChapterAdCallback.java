@@ -2,9 +2,10 @@ package adcallbacks;
 
 import adcore.ErrorInfo;
 
+import app.chapters.InterstitialLoader;
+import app.chapters.LoadedInterstitial;
+
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.manager.f_2;
 import com.evrovia.class12physicsinhindi.Chapters_Name;
 
 /**
@@ -23,8 +24,8 @@ public final class ChapterAdCallback extends c_2 {
     public final void A(ErrorInfo error) { openChapter(); }
 
     private void openChapter() {
-        e_2.B = null;
-        f_2.j.a();
-        f_2.a(activity);
+        LoadedInterstitial.ad = null;
+        InterstitialLoader.latest.runPending();
+        InterstitialLoader.load(activity);
     }
 }

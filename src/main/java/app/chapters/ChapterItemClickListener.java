@@ -188,15 +188,15 @@ public final class ChapterItemClickListener implements AdapterView.OnItemClickLi
             // goes into OpenChapterAction.
             default: {
                 Chapters_Name chapters_Name = (Chapters_Name) host;
-                new com.bumptech.glide.manager.f_2(new OpenChapterAction(i, chapters_Name));
-                InterstitialHandle interstitialAd = com.bumptech.glide.e_2.B;
+                new InterstitialLoader(new OpenChapterAction(i, chapters_Name));
+                InterstitialHandle interstitialAd = LoadedInterstitial.ad;
                 // The ad branch runs only when an interstitial is held. Otherwise the call in the
                 // else branch runs instead.
                 if (interstitialAd != null) {
                     interstitialAd.show(chapters_Name);
                     // The static field is read again after show and must hold an mj, or the cast
                     // throws.
-                    InterstitialHandle currentAd = com.bumptech.glide.e_2.B;
+                    InterstitialHandle currentAd = LoadedInterstitial.ad;
                     ChapterAdCallback adCallback = new ChapterAdCallback(chapters_Name);
                     // The full-screen callback is attached after show has already been called.
                     mj loadedAd = (mj) currentAd;
@@ -210,7 +210,7 @@ public final class ChapterItemClickListener implements AdapterView.OnItemClickLi
                         AdLogger.warn("#007 Could not call remote method.", e);
                     }
                 } else {
-                    com.bumptech.glide.manager.f_2.j.a();
+                    InterstitialLoader.latest.runPending();
                 }
                 break;
             }

@@ -3,8 +3,6 @@ package com.evrovia.class12physicsinhindi;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import com.bumptech.glide.manager.f_2;
-
 import base.BaseActivity;
 
 import java.util.ArrayList;
@@ -12,6 +10,7 @@ import java.util.ArrayList;
 import app.chapters.ChapterAdapter;
 import app.chapters.ChapterItem;
 import app.chapters.ChapterItemClickListener;
+import app.chapters.InterstitialLoader;
 
 /**
  * Activity that lists the fourteen chapter titles in one ListView and passes taps to
@@ -25,7 +24,7 @@ public class Chapters_Name extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_name);
 
-        f_2.a(this);
+        InterstitialLoader.load(this);
 
         ArrayList<ChapterItem> chapter_items = new ArrayList<>();
         ListView chptname=findViewById(R.id.chaptename);

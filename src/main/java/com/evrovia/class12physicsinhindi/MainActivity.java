@@ -31,6 +31,7 @@ import update.UpdateService;
 import w3.j_2;
 
 import app.chapters.ActionClickListener;
+import app.chapters.UpdateInfoListener;
 import app.chapters.UpdateStateListener;
 
 /**
@@ -83,7 +84,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         }
 
         // Handle the update info on the main thread
-        m0.b_2 updateInfoListener = new m0.b_2(this);
+        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
         m_2 mainThreadExecutor = o4.g_2.a;
         updateInfoTask.b.i(new o4.j_2(mainThreadExecutor, updateInfoListener));
         updateInfoTask.j();

@@ -20,6 +20,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
+import app.chapters.SplashEndRunnable;
+
 import base.BaseActivity;
 
 import j2.h_2;
@@ -137,7 +139,7 @@ public final void onCreate(Bundle savedInstanceState) {
     }
     builder.t(target, options);
     // Fires on the main thread 1500 ms after onCreate whether or not the GIF has finished loading.
-    new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.b_2(9, this), 1500L);
+    new Handler(Looper.getMainLooper()).postDelayed(new SplashEndRunnable(9, this), 1500L);
 
 
 }

@@ -39,20 +39,20 @@ public class ChapterTest {
         ListView titles = list.findViewById(R.id.chaptename);
         assertEquals(14, titles.getAdapter().getCount());
         assertEquals("3. विद्युत धारा", ((TextView) titles.getAdapter().getView(2, null, titles).findViewById(R.id.listName)).getText());
-        Object shown = com.bumptech.glide.e_2.B;
+        Object shown = app.chapters.LoadedInterstitial.ad;
         assertNotNull(shown);
         tap(titles, 2);
         assertNull(shadowOf(list).getNextStartedActivity());
         shadowOf(list.getMainLooper()).idle();
         assertOpened(shadowOf(list).getNextStartedActivity(), chapter_pdf.class, "ch3_pdf", 2);
-        assertNotNull(com.bumptech.glide.e_2.B);
-        assertNotSame(shown, com.bumptech.glide.e_2.B);
+        assertNotNull(app.chapters.LoadedInterstitial.ad);
+        assertNotSame(shown, app.chapters.LoadedInterstitial.ad);
     }
 
     @Test
     public void withNoInterstitialATapOpensTheChapterAtOnce() {
         Chapters_Name list = Robolectric.buildActivity(Chapters_Name.class).setup().get();
-        com.bumptech.glide.e_2.B = null;
+        app.chapters.LoadedInterstitial.ad = null;
         tap(list.findViewById(R.id.chaptename), 13);
         assertOpened(shadowOf(list).getNextStartedActivity(), chapter_pdf.class, "ch14_pdf", 13);
     }

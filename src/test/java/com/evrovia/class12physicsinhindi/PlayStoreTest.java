@@ -94,7 +94,7 @@ public class PlayStoreTest {
         main.updateListener.onStateUpdate(new zza(2));
         assertNull(bar(main));
         home.pause().stop();
-        new m0.b_2(main).onSuccess(new UpdateInfo(true, new Intent("update")));
+        new app.chapters.UpdateInfoListener(main).onSuccess(new UpdateInfo(true, new Intent("update")));
         shadowOf(main.getMainLooper()).idle();
         assertNull(bar(main));
     }

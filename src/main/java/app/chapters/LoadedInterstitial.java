@@ -1,11 +1,11 @@
-package com.bumptech.glide;
+package app.chapters;
 
 import interstitial.InterstitialHandle;
 
 /**
  * Holds the interstitial ad that is loaded now.
  */
-public final class e_2 {
+public final class LoadedInterstitial {
     /** The loaded interstitial, or null while none is loaded. */
-    public static InterstitialHandle B;
+    public static InterstitialHandle ad;
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.chapters;
 
 import android.content.Intent;
 
@@ -8,10 +8,10 @@ import com.evrovia.class12physicsinhindi.SplashScreen;
 /**
  * The splash screen's delayed step: opens MainActivity and finishes the splash.
  */
-public final class b_2 implements Runnable {
+public final class SplashEndRunnable implements Runnable {
     public final int id;
     public final SplashScreen activity;
-    public b_2(int id, SplashScreen activity) {
+    public SplashEndRunnable(int id, SplashScreen activity) {
         this.id = id;
         this.activity = activity;
     }

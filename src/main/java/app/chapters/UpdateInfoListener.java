@@ -1,4 +1,4 @@
-package m0;
+package app.chapters;
 
 import com.evrovia.class12physicsinhindi.MainActivity;
 
@@ -10,9 +10,9 @@ import update.UpdateInfo;
  * Receives the app update info on the main thread. When an update is available it starts the
  * flexible update flow; its result comes back to MainActivity.onActivityResult with code 100.
  */
-public final class b_2 implements SuccessListener {
+public final class UpdateInfoListener implements SuccessListener {
     public final MainActivity activity;
-    public b_2(MainActivity activity) { this.activity = activity; }
+    public UpdateInfoListener(MainActivity activity) { this.activity = activity; }
     @Override
     public final void onSuccess(Object result) {
         UpdateInfo info = (UpdateInfo) result;
