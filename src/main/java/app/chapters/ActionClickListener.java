@@ -28,11 +28,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SEND");
+                intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The store link is built from the running package name, so it follows the
                 // installed application id.
-                intent.putExtra("android.intent.extra.TEXT",
+                intent.putExtra(Intent.EXTRA_TEXT,
                         "Download Sample Learning Physics Class 12 Hindi Medium App.\n\nhttps://play.google.com/store/apps/details?id="
                         + activity.getPackageName());
                 // The chooser lets the user pick the sharing app each time.
@@ -40,7 +40,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1:
-                activity.startActivity(new Intent("android.intent.action.VIEW",
+                activity.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://www.samplelearning.example/")));
                 break;
             default:
@@ -53,8 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (connection == null) {
                     UpdateService.unavailableResult();
                 } else {
-                    Object[] args = {packageName};
-                    UpdateService.logger.log("completeUpdate(%s)", args);
+                    UpdateService.logger.log("completeUpdate(%s)", packageName);
                     // The same TaskSource goes in both task slots and is also handed to submit.
                     TaskSource taskSource = new TaskSource();
                     connection.submit(new CompleteUpdateTask(service, taskSource, taskSource, packageName), taskSource);

@@ -7,10 +7,8 @@ import androidx.appcompat.widget.m_2;
 
 import adclient.AdManagerBinder;
 import adclient.AppOpenLoaderTask;
-import adclient.ClientApi;
 import adclient.ClientRegistry;
 import adclient.FlagStore;
-import adclient.RequestParams;
 import adclient.SizeSpec;
 
 import adcore.AdRequestData;
@@ -72,17 +70,13 @@ public final class AppOpenAdManager {
             if (((Boolean) bf.d.k()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(ce.G8)).booleanValue()) {
                 lr.b.execute(new AdLoadRunnable(activity, string, request, callback, 4, 0));
             } else {
-                RequestParams params = request.params;
-                uk adapterCreator = new uk();
                 try {
-                    SizeSpec size = SizeSpec.appOpen();
-                    ClientApi client = ClientRegistry.instance.client;
-                    AdManagerBinder binder = (AdManagerBinder) new AppOpenLoaderTask(client, activity, size, string, adapterCreator).run(activity, false);
+                    AdManagerBinder binder = (AdManagerBinder) new AppOpenLoaderTask(ClientRegistry.instance.client, activity, SizeSpec.appOpen(), string, new uk()).run(activity, false);
                     // A null binder means no listener is attached and no request is sent, so no
                     // callback clears loading: it is cleared here for the next loadAd call.
                     if (binder != null) {
                         binder.setOpenListener(new na(callback, string));
-                        binder.loadRequest(RequestConverter.toParcel(activity, params));
+                        binder.loadRequest(RequestConverter.toParcel(activity, request.params));
                     } else {
                         this.loading = false;
                     }

@@ -20,20 +20,17 @@ public final class AppOpenLoadCallback extends OpenAdLoadCallback {
 
     @Override
     public final void onLoadFailed(LoadErrorInfo error) {
-        AppOpenAdManager appOpenAdManager = adManager;
         // Clearing loading lets the next loadAd call try again.
-        appOpenAdManager.loading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) error.message));
+        adManager.loading = false;
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + error.message);
     }
 
     @Override
     public final void onLoaded(Object obj) {
-        oa loadedAd = (oa) obj;
-        AppOpenAdManager appOpenAdManager = adManager;
-        appOpenAdManager.ad = loadedAd;
-        appOpenAdManager.loading = false;
+        adManager.ad = (oa) obj;
+        adManager.loading = false;
         // The load time starts the four-hour window checked by isAdAvailable.
-        appOpenAdManager.loadTime = new Date().getTime();
+        adManager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 }

@@ -29,23 +29,21 @@ public final class AppOpenShowCallback extends com.bumptech.glide.c_2 {
     public final void z() {
         // The ad is dropped before reloading, so loadAd's availability check does not return
         // early.
-        AppOpenAdManager appOpenAdManager = adManager;
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
+        adManager.ad = null;
+        adManager.showing = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         // getClass() throws NullPointerException when config is null, before any reload starts.
         config.getClass();
-        appOpenAdManager.loadAd(activity);
+        adManager.loadAd(activity);
     }
 
     @Override
     public final void A(ErrorInfo error) {
         // The same reset as above, so a failed show also leads to a fresh load.
-        AppOpenAdManager appOpenAdManager = adManager;
-        appOpenAdManager.ad = null;
-        appOpenAdManager.showing = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) error.message));
+        adManager.ad = null;
+        adManager.showing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.message);
         config.getClass();
-        appOpenAdManager.loadAd(activity);
+        adManager.loadAd(activity);
     }
 }

@@ -194,12 +194,11 @@ public final class ChapterItemClickListener implements AdapterView.OnItemClickLi
                 // else branch runs instead.
                 if (interstitialAd != null) {
                     interstitialAd.show(chapters_Name);
-                    // The static field is read again after show and must hold an mj, or the cast
-                    // throws.
-                    InterstitialHandle currentAd = LoadedInterstitial.ad;
                     ChapterAdCallback adCallback = new ChapterAdCallback(chapters_Name);
                     // The full-screen callback is attached after show has already been called.
-                    mj loadedAd = (mj) currentAd;
+                    // The static field is read again after show and must hold an mj, or the cast
+                    // throws.
+                    mj loadedAd = (mj) LoadedInterstitial.ad;
                     try {
                         AdManagerBinder binder = loadedAd.c;
                         // A null binder leaves the ad without the chapter callback.

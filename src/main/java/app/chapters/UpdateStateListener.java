@@ -35,7 +35,6 @@ public final class UpdateStateListener implements InstallStateListener {
     public UpdateStateListener(MainActivity activity) { this.activity = activity; }
     @Override
     public final void onStateUpdate(zza installState) {
-        MainActivity activity = this.activity;
         // status 11: the update has been downloaded
         if (installState.a == 11) {
             // The search starts from the activity's content view and climbs through its parents.
@@ -87,13 +86,12 @@ public final class UpdateStateListener implements InstallStateListener {
             View.OnClickListener actionClickListener = new ActionClickListener(activity, 2);
             Button actionView = ((SnackbarContentLayout) messageBar.view.getChildAt(0)).getActionView();
             if (TextUtils.isEmpty("INSTALL")) {
-                actionView.setVisibility(8);
+                actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 messageBar.hasAction = false;
             } else {
                 messageBar.hasAction = true;
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                actionView.setVisibility(0);
+                actionView.setVisibility(View.VISIBLE);
                 actionView.setText("INSTALL");
                 actionView.setOnClickListener(new ActionClickWrapper(messageBar, actionClickListener));
             }
@@ -103,10 +101,10 @@ public final class UpdateStateListener implements InstallStateListener {
             if (duration != -2) {
                 AccessibilityManager accessibilityManager = messageBar.accessibilityManager;
                 boolean hasAction = messageBar.hasAction;
-                if (Build.VERSION.SDK_INT >= 29) {
-                    // The flags are 1|2 = 3 without an action, or 7 when the action bit 4 is
-                    // added.
-                    timeout = accessibilityManager.getRecommendedTimeoutMillis(duration, (hasAction ? 4 : 0) | 2 | 1);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // The bar holds icons and text, and controls when it has an action.
+                    timeout = accessibilityManager.getRecommendedTimeoutMillis(duration, (hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0)
+                            | AccessibilityManager.FLAG_CONTENT_TEXT | AccessibilityManager.FLAG_CONTENT_ICONS);
                 } else if (!hasAction || !accessibilityManager.isTouchExplorationEnabled()) {
                     timeout = duration;
                 }

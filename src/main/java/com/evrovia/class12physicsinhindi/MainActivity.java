@@ -18,12 +18,10 @@ import androidx.cardview.widget.CardView;
 import base.BaseActivity;
 
 import tasks.TaskSource;
-import o4.m_2;
 
 import o5.b_2;
 import o5.g_2;
 
-import p5.c_2;
 import remote.RemoteConnection;
 import update.UpdateManager;
 import update.UpdateService;
@@ -67,7 +65,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
             }
             updateComponent = b_2.a;
         }
-        updateManager = (UpdateManager) ((c_2) updateComponent.o).a();
+        updateManager = (UpdateManager) updateComponent.o.a();
 
         // Request the app update info; without a service connection the task fails right away
         String packageName = updateManager.context.getPackageName();
@@ -84,9 +82,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         }
 
         // Handle the update info on the main thread
-        UpdateInfoListener updateInfoListener = new UpdateInfoListener(this);
-        m_2 mainThreadExecutor = o4.g_2.a;
-        updateInfoTask.b.i(new o4.j_2(mainThreadExecutor, updateInfoListener));
+        updateInfoTask.b.i(new o4.j_2(o4.g_2.a, new UpdateInfoListener(this)));
         updateInfoTask.j();
         // The listener is added in onStart and removed in onStop.
 
@@ -122,8 +118,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
     @Override
     public final void onStop() {
         super.onStop();
-        UpdateManager updateManager = this.updateManager;
-        UpdateStateListener updateListener = this.updateListener;
         // The listener is removed while holding the update manager's monitor.
         synchronized (updateManager) {
             updateManager.b.c(updateListener);

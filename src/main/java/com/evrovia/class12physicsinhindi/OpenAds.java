@@ -54,7 +54,6 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
         // This is registered first, so every activity started afterwards reaches onActivityStarted
         // and can become currentActivity.
         registerActivityLifecycleCallbacks(this);
-        StringBuilder versionMessage = new StringBuilder("Google Mobile Ads SDK Version: ");
         j2_2.b();
         // Split the SDK version into major, minor and micro parts; fall back to 0.0.0
         String[] versionParts = TextUtils.split("22.0.0", "\\.");
@@ -68,7 +67,7 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
                 versionInfo = new r_2(0, 0, 0);
             }
         }
-        Log.d("MyApplication", versionMessage.append(versionInfo).toString());
+        Log.d("MyApplication", "Google Mobile Ads SDK Version: " + versionInfo);
         MobileAds.a(
                 this,
                 new IntHolder(0));
@@ -80,29 +79,24 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        Activity activity;
-        AppOpenAdManager appOpenAdManager;
         // currentActivity is null until some activity has started, and it is passed on unchanged.
-        activity = currentActivity;
-        appOpenAdManager = this.appOpenAdManager;
-        ShowConfig onShowAdCompleteListener = new ShowConfig();
         // If an ad is already on screen, nothing happens. If none is loaded, a load starts and the
         // ad can only show on a later start.
         if (appOpenAdManager.showing) {
             Log.d("AppOpenAdManager","The app open ad is already showing.");
         } else if (!appOpenAdManager.isAdAvailable()) {
             Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
-          appOpenAdManager.loadAd(activity);
+          appOpenAdManager.loadAd(currentActivity);
 
         }else{
             Log.d("AppOpenAdManager", "Will show ad.");
         oa appOpenAd = appOpenAdManager.ad;
-        AppOpenShowCallback fullScreenContentCallback = new AppOpenShowCallback(appOpenAdManager,onShowAdCompleteListener, activity);
+        AppOpenShowCallback fullScreenContentCallback = new AppOpenShowCallback(appOpenAdManager,new ShowConfig(), currentActivity);
         appOpenAd.b.i = fullScreenContentCallback;
         // The flag is set before the show call, so a start during display takes the first branch.
         appOpenAdManager.showing = true;
         try {
-            appOpenAd.a.L2(new b_2(activity), appOpenAd.b);
+            appOpenAd.a.L2(new b_2(currentActivity), appOpenAd.b);
         } catch (RemoteException remoteException) {
             AdLogger.warn("#007 Could not call remote method.", remoteException);
         }

@@ -71,11 +71,9 @@ public class PDFLaunch extends BaseActivity {
         // Both branches leave a task in request, so the listener at the end is attached once
         // whichever path runs.
         if (reviewService.a == null) {
-            Object[] args = new Object[0];
-            // Level 6 is Log.ERROR; the message is built only when that level is loggable for the
-            // tag.
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", o_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
+            // The message is built only when Log.ERROR is loggable for the tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                Log.e("PlayCore", o_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
             }
             request = o5.b_2.g(new x3.i_2(-1, 2));
         } else {
@@ -92,10 +90,8 @@ public class PDFLaunch extends BaseActivity {
                 // getAndIncrement returns the previous count, so the first request sees 0 and logs
                 // nothing; later ones log at debug level.
                 if (connection.k.getAndIncrement() > 0) {
-                    o_2 connectionLogger = connection.b;
-                    Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", o_2.b(connectionLogger.a, "Already connected to the service.", args));
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+                        Log.d("PlayCore", o_2.b(connection.b.a, "Already connected to the service.", new Object[0]));
                     }
                 }
             }

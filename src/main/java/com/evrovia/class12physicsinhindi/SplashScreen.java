@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -88,9 +89,8 @@ public final void onCreate(Bundle savedInstanceState) {
             versionKey = newKey;
         }
     }
-    // 0x30 is the night-mode mask. For example, uiMode 0x21 gives 0x20, so day and night load as
-    // separate cache entries.
-    int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+    // Only the night-mode bits are kept, so day and night load as separate cache entries.
+    int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     a_2 signature = new a_2(nightMode, versionKey);
     RequestBuilder builder = sourceBuilder.q((e_2) new e_2().k(signature));
     m_2.a();
