@@ -59,7 +59,7 @@ public final class AppOpenAdManager {
             this.loading = true;
             AdRequestData request = new AdRequestData(new m_2(18));
             AppOpenLoadCallback callback = new AppOpenLoadCallback(this);
-            String string = "ca-app-pub-0000000000000000/0000000000";
+            String adUnitId = "ca-app-pub-0000000000000000/0000000000";
             if (activity == null) {
                 throw new NullPointerException("Context cannot be null.");
             }
@@ -68,14 +68,14 @@ public final class AppOpenAdManager {
             // When both flags are true, the load runs on an executor. Otherwise it runs inline
             // below.
             if (((Boolean) bf.d.k()).booleanValue() && ((Boolean) FlagStore.instance.flags.get(ce.G8)).booleanValue()) {
-                lr.b.execute(new AdLoadRunnable(activity, string, request, callback, 4, 0));
+                lr.b.execute(new AdLoadRunnable(activity, adUnitId, request, callback, 4, 0));
             } else {
                 try {
-                    AdManagerBinder binder = (AdManagerBinder) new AppOpenLoaderTask(ClientRegistry.instance.client, activity, SizeSpec.appOpen(), string, new uk()).run(activity, false);
+                    AdManagerBinder binder = (AdManagerBinder) new AppOpenLoaderTask(ClientRegistry.instance.client, activity, SizeSpec.appOpen(), adUnitId, new uk()).run(activity, false);
                     // A null binder means no listener is attached and no request is sent, so no
                     // callback clears loading: it is cleared here for the next loadAd call.
                     if (binder != null) {
-                        binder.setOpenListener(new na(callback, string));
+                        binder.setOpenListener(new na(callback, adUnitId));
                         binder.loadRequest(RequestConverter.toParcel(activity, request.params));
                     } else {
                         this.loading = false;

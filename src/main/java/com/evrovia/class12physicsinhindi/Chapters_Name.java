@@ -27,7 +27,7 @@ public class Chapters_Name extends BaseActivity {
         InterstitialLoader.load(this);
 
         ArrayList<ChapterItem> chapter_items = new ArrayList<>();
-        ListView chptname=findViewById(R.id.chaptename);
+        ListView chapterList=findViewById(R.id.chaptename);
         int chapter_icon=R.drawable.chptlogo;
         // Every row uses the same icon. The list order is the display order, and each title
         // carries its own number from 1 to 14.
@@ -47,11 +47,11 @@ public class Chapters_Name extends BaseActivity {
         chapter_items.add(new ChapterItem(chapter_icon, "14. अर्धचालक इलेक्ट्रॉनिकी"));
 
 
-       ChapterAdapter items_adapter=new ChapterAdapter(chapter_items, this);
-       chptname.setAdapter(items_adapter);
+       ChapterAdapter adapter=new ChapterAdapter(chapter_items, this);
+       chapterList.setAdapter(adapter);
 
         // The 14 equals the number of titles added above, so keep the two in step if the list
         // changes.
-        chptname.setOnItemClickListener(new ChapterItemClickListener(this,14));
+        chapterList.setOnItemClickListener(new ChapterItemClickListener(this,14));
     }
 }

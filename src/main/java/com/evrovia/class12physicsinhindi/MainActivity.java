@@ -38,7 +38,7 @@ import app.chapters.UpdateStateListener;
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener{
     public static final int NO_SELECTION=0;
-    public boolean backPressedOncex=false;
+    public boolean backPressedOnce=false;
     public Toast toast;
     public UpdateManager updateManager;
     public  final    UpdateStateListener updateListener = new UpdateStateListener(MainActivity.this);
@@ -104,8 +104,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
         findViewById(R.id.strtexe).setOnClickListener(this);
         findViewById(R.id.chptstrt).setOnClickListener(this);
 
-        CardView caad = findViewById(R.id.tawebsite);
-        caad.setOnClickListener(new ActionClickListener(this,1));
+        CardView websiteCard = findViewById(R.id.tawebsite);
+        websiteCard.setOnClickListener(new ActionClickListener(this,1));
 
     }
 
@@ -140,16 +140,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
         // The first press shows a toast and opens a 1500 ms window. A second press inside that
         // window finishes every activity in the task and dismisses the toast.
-        if (backPressedOncex) {
+        if (backPressedOnce) {
             finishAffinity();
             toast.cancel();
         } else {
-            backPressedOncex = true;
+            backPressedOnce = true;
             toast = Toast.makeText(this, "Press again to exit", Toast.LENGTH_SHORT);
             toast.show();
             // The reset runs on the main looper, so a press after 1.5 s is treated as a first
             // press again.
-            new Handler(Looper.getMainLooper()).postDelayed(()-> backPressedOncex = false, 1500);
+            new Handler(Looper.getMainLooper()).postDelayed(()-> backPressedOnce = false, 1500);
 
         }
     }
@@ -158,11 +158,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Both buttons open Chapters_Name. Views with other ids fall through and do nothing.
-        Intent intent4=new Intent(MainActivity.this, Chapters_Name.class);
-        Intent intent5=new Intent(MainActivity.this, Chapters_Name.class);
+        Intent startIntent=new Intent(MainActivity.this, Chapters_Name.class);
+        Intent chaptersIntent=new Intent(MainActivity.this, Chapters_Name.class);
 
-        if (v.getId()==R.id.strtexe){intent4.putExtra("cat",1);startActivity(intent4);}
-        else if (v.getId()==R.id.chptstrt){intent4.putExtra("cat",1);startActivity(intent5);}
+        if (v.getId()==R.id.strtexe){startIntent.putExtra("cat",1);startActivity(startIntent);}
+        else if (v.getId()==R.id.chptstrt){startIntent.putExtra("cat",1);startActivity(chaptersIntent);}
 
     }
 

@@ -47,7 +47,7 @@ import t2.m_2;
 @SuppressLint("CustomSplashScreen")
 public class SplashScreen extends BaseActivity {
     public SharedPreferences pref;
-    public SharedPreferences.Editor ed;
+    public SharedPreferences.Editor editor;
     @Override
 public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -59,7 +59,7 @@ public final void onCreate(Bundle savedInstanceState) {
             | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
     pref = getSharedPreferences("splash", MODE_PRIVATE);
-    ed=pref.edit();
+    editor=pref.edit();
     ImageView imageView=findViewById(R.id.splashscreen);
 
     // Load the splash GIF, keyed by the app version and the night mode

@@ -111,8 +111,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 1"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             // The listener number is not the chapter number. Chapters 1 to 9 pass 5 to 13, which
             // is chapter plus 4. Chapters 10 to 14 pass 0 to 4, which is chapter minus 10. Keep
             // this mapping when adding or reordering chapters.
@@ -130,8 +130,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 2"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,6));
         }
         if(ch3_pdf==defaultChapter+2){
@@ -143,8 +143,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 3"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,7));
         }
         if(ch4_pdf==defaultChapter+3){
@@ -156,8 +156,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 4"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,8));
         }
         if(ch5_pdf==defaultChapter+4){
@@ -169,8 +169,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 5"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,9));
         }
         if(ch6_pdf==defaultChapter+5){
@@ -182,8 +182,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 6"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,10));
         }
         if(ch7_pdf==defaultChapter+6){
@@ -195,8 +195,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 7"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,11));
         }
         if(ch8_pdf==defaultChapter+7){
@@ -208,8 +208,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 8"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,12));
         }
         if(ch9_pdf==defaultChapter+8){
@@ -221,8 +221,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 9"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,13));
         }
         if(ch10_pdf==defaultChapter+9){
@@ -234,8 +234,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 10"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             // From here the listener numbers restart at 0. Chapter 10 passes 0, and chapter 14
             // passes 4.
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,0));
@@ -251,8 +251,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 11"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,1));
 
         }
@@ -266,8 +266,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 12"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,2));
 
         }
@@ -281,8 +281,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 13"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,3));
 
         }
@@ -296,8 +296,8 @@ public class chapter_pdf extends BaseActivity {
             items.add(new ChapterItem(R.drawable.pdf_logo,"अध्याय के प्रश्नोत्तर"));
             items.add(new ChapterItem(R.drawable.ncert_logo,"NCERT किताब अध्याय 14"));
 
-            ChapterAdapter chapterCot = new ChapterAdapter(items,chapter_pdf.this);
-            listView.setAdapter(chapterCot);
+            ChapterAdapter adapter = new ChapterAdapter(items,chapter_pdf.this);
+            listView.setAdapter(adapter);
             listView.setOnItemClickListener(new ChapterItemClickListener(chapter_pdf.this,4));
 
         }
