@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: the app-open ad, as the app's foregrounds drive it, and the rules it rests on. */
+/** The app-open ad, as the app's foregrounds drive it, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static long count(String text) {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5, 6, 7 and 12: the chapter list and its interstitial, a chapter's screen, its PDF, the banners. */
+/** The chapter list and its interstitial, a chapter's screen, its PDF, the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
     private static void tap(ListView list, int position) {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 to 4: the launch, the home screen's buttons and back presses, share and the website card. */
+/** The launch, the home screen's buttons and back presses, share and the website card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static boolean logged(String tag, String text) {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 8, 9 and 10: the review on leaving a PDF, the update check and the INSTALL bar. */
+/** The review on leaving a PDF, the update check and the INSTALL bar. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayStoreTest {
     @After
